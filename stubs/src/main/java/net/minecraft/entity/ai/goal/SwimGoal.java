@@ -1,0 +1,12 @@
+/* Stand-in for the Minecraft Forge 1.16.5 API (not the game): keep afloat in water. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity mob;
+
+	public SwimGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

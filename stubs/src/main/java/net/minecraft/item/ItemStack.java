@@ -1,0 +1,16 @@
+/* Stand-in for the Minecraft Forge 1.16.5 API (not the game): a stack of one item. */
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(IItemProvider item) {
+		this.item = item.func_199767_j();
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

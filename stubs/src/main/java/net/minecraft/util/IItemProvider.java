@@ -1,0 +1,8 @@
+/* Stand-in for the Minecraft Forge 1.16.5 API (not the game): anything that stands for an item. */
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
