@@ -7,8 +7,8 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
-	/** The same everywhere in this stand-in: normal difficulty. */
+	/** The same everywhere in this stand-in. */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 }

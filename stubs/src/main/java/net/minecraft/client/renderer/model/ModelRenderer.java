@@ -12,7 +12,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float pivotX, pivotY, pivotZ;
-	private int textureU, textureV;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -29,16 +28,14 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
+	/** Texture offsets only place a box's faces on the texture; this stand-in draws no texture coordinates. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureU = u;
-		textureV = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta,
 			boolean mirror) {
-		boxes.add(new Box(textureU, textureV, x - delta, y - delta, z - delta, x + width + delta, y + height + delta,
-				z + depth + delta, mirror));
+		boxes.add(new Box(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
@@ -56,14 +53,9 @@ public class ModelRenderer {
 	}
 
 	private static class Box {
-		final int textureU, textureV;
-		final boolean mirror;
 		final float x0, y0, z0, x1, y1, z1;
 
-		Box(int textureU, int textureV, float x0, float y0, float z0, float x1, float y1, float z1, boolean mirror) {
-			this.textureU = textureU;
-			this.textureV = textureV;
-			this.mirror = mirror;
+		Box(float x0, float y0, float z0, float x1, float y1, float z1) {
 			this.x0 = x0 / 16f;
 			this.y0 = y0 / 16f;
 			this.z0 = z0 / 16f;

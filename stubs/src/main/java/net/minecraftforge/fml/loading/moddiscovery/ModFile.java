@@ -4,13 +4,11 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,57 +99,23 @@ public class ModFile {
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 			Map<String, Object> values = new LinkedHashMap<>();
-			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType, classType.getClassName(), values));
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, values));
 			return new ValueCollector(values);
 		}
 	}
 
-	/** Puts an annotation's values into a map: as ASM gives them, enums as their constant's name, arrays as lists. */
+	/** Puts an annotation's plain values into a map, as ASM gives them. */
 	private static class ValueCollector extends AnnotationVisitor {
 		private final Map<String, Object> values;
-		private final List<Object> list;
 
 		ValueCollector(Map<String, Object> values) {
 			super(Opcodes.ASM9);
 			this.values = values;
-			this.list = null;
-		}
-
-		ValueCollector(List<Object> list) {
-			super(Opcodes.ASM9);
-			this.values = null;
-			this.list = list;
-		}
-
-		private void put(String name, Object value) {
-			if (list != null)
-				list.add(value);
-			else
-				values.put(name, value);
 		}
 
 		@Override
 		public void visit(String name, Object value) {
-			put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String descriptor, String value) {
-			put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String descriptor) {
-			Map<String, Object> nested = new LinkedHashMap<>();
-			put(name, nested);
-			return new ValueCollector(nested);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> array = new ArrayList<>();
-			put(name, array);
-			return new ValueCollector(array);
+			values.put(name, value);
 		}
 	}
 }
