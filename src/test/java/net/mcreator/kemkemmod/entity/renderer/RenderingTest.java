@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,11 +20,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.kemkemmod.entity.AegisuchusEntity;
+import net.mcreator.kemkemmod.entity.AlanqawalkEntity;
 import net.mcreator.kemkemmod.item.SpinoteethItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -56,6 +59,22 @@ class RenderingTest {
 		List<Float> walking = vertices(aegisuchus);
 		assertEquals(still.size(), walking.size());
 		assertNotEquals(still, walking);
+	}
+
+	@Test
+	void walkingAlanqasWingsSwingAsMirrorImages() throws ReflectiveOperationException {
+		LivingEntity alanqa = (LivingEntity) AlanqawalkEntity.entity.func_200721_a(new World());
+		alanqa.field_70721_aZ = 0.5F;
+		vertices(alanqa);
+		EntityModel<?> model = ((MobRenderer<?, ?>) host.renderers.getRenderer(alanqa)).getEntityModel();
+		float[] yaw = new float[2];
+		for (int i = 0; i < 2; i++) {
+			Field wing = model.getClass().getDeclaredField(i == 0 ? "RightWing" : "LeftWing");
+			wing.setAccessible(true);
+			yaw[i] = ((ModelRenderer) wing.get(model)).field_78796_g;
+		}
+		assertEquals(-0.5F, yaw[0], 1e-6F);
+		assertEquals(-yaw[0], yaw[1], 1e-6F);
 	}
 
 	@Test
