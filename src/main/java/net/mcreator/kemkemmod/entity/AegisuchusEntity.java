@@ -14,7 +14,6 @@ import net.mcreator.kemkemmod.procedures.AlanqawalkNaturalEntitySpawningConditio
 import net.mcreator.kemkemmod.procedures.SpinosaurusAegypticusOnEntitySpawnProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -196,17 +195,17 @@ public class AegisuchusEntity extends KemkemmodModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_cut"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_cut"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_watery"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_watery"));
 		}
 
 		@Override
@@ -226,14 +225,8 @@ public class AegisuchusEntity extends KemkemmodModElements.ModElement {
 			// Super runs first, so the procedure sees an entity already set up by the default
 			// spawn logic. The returned data is passed through unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field inside this method. The procedure
-			// receives the spawned entity itself.
-			Entity entity = this;
 			SpinosaurusAegypticusOnEntitySpawnProcedure
-					.executeProcedure(Stream.<Map.Entry>of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.<Map.Entry>of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
@@ -245,7 +238,7 @@ public class AegisuchusEntity extends KemkemmodModElements.ModElement {
 			// also runs for bred young.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

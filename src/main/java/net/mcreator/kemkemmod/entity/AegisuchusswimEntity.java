@@ -12,7 +12,6 @@ import net.mcreator.kemkemmod.entity.renderer.AegisuchusswimRenderer;
 import net.mcreator.kemkemmod.procedures.SwimmingspinosaurusOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -206,17 +205,17 @@ public class AegisuchusswimEntity extends KemkemmodModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient and death sounds are swapped relative to the land form.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_watery"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_watery"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_cut"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kemkemmod:alligator_cut"));
 		}
 
 		@Override
@@ -232,13 +231,8 @@ public class AegisuchusswimEntity extends KemkemmodModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// Shadows the static EntityType field within this method.
-			Entity entity = this;
 			SwimmingspinosaurusOnInitialEntitySpawnProcedure
-					.executeProcedure(Stream.<Map.Entry>of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.<Map.Entry>of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
@@ -249,7 +243,7 @@ public class AegisuchusswimEntity extends KemkemmodModElements.ModElement {
 			// initialised with reason BREEDING.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
