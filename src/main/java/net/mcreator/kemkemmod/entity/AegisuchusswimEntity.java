@@ -122,34 +122,34 @@ public class AegisuchusswimEntity extends KemkemmodModElements.ModElement {
 						// Yaw toward the target is atan2(dz, dx) in degrees minus 90. A target
 						// straight along +z gives 90 - 90 = 0, and one along +x gives 0 - 90 =
 						// -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0f;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0f;
 						// Goal speed times the movement-speed attribute. With the attribute at 1,
 						// a goal speed of 2.2 gives 2.2.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						// Yaw turns at most 10 degrees per tick toward f. Body and head copy it so
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// Yaw turns at most 10 degrees per tick toward targetYaw. Body and head copy it so
 						// they never lag.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this
 									.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch is the negated angle of vertical gap over horizontal distance.
-							// 1 up and 1 across gives atan2 = 45, so f2 = -45. It is wrapped, then
+							// 1 up and 1 across gives atan2 = 45, so targetPitch = -45. It is wrapped, then
 							// clamped to -85..85 so it never points straight up or down.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
 							// Pitch moves at most 5 degrees per tick.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward input shrinks with pitch: at -45 degrees cos is about 0.707,
-							// so f1 = 2 gives about 1.41. Vertical input is f1 times the raw
+							// so speed = 2 gives about 1.41. Vertical input is speed times the raw
 							// height gap, so it grows with distance.
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// Out of water it creeps at 5% of f1, for example 0.11 at speed 2.2.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							// Out of water it creeps at 5% of speed, for example 0.11 at speed 2.2.
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0f);
