@@ -363,7 +363,7 @@ public class AlanqaRenderer {
 		 * four had a Z angle set in the constructor, so nothing built there is lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The right side gets a phase offset of π against the left, so the two sides swing out
 			// of step. With limbSwing 3 the left phase is 1.9986 and the right 5.1402. Multiplying

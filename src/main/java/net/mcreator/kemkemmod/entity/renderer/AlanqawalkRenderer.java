@@ -367,22 +367,24 @@ public class AlanqawalkRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // The wings take opposite phases, so they yaw in opposite directions as mirror images.
-            // This replaces the constructor's 0.0873 and -0.0873 yaw on the first animation call.
-            // cos(f * 0.6662 + PI) equals -cos(f * 0.6662), so with f = 0 and f1 = 0.5 the right
-            // wing's yaw is -0.5 rad and the left wing's 0.5 rad.
-            this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            // The legs root starts at zero rotation, so this is its only source of pitch. It
-            // swings a full period every 2π of f. With f = π and f1 = 1 the pitch is -1 rad.
-            this.legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            // Dividing by 180 / PI converts degrees to radians. For example, f3 = 90 gives 90 /
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
+            // The wings take opposite phases, so they yaw in opposite directions as mirror images. This
+            // replaces the constructor's 0.0873 and -0.0873 yaw on the first animation call.
+            // cos(limbSwing * 0.6662 + PI) equals -cos(limbSwing * 0.6662), so with limbSwing = 0 and
+            // limbSwingAmount = 0.5 the right wing's yaw is -0.5 rad and the left wing's 0.5 rad.
+            this.RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // The legs root starts at zero rotation, so this is its only source of pitch. It swings a
+            // full period every 2π of limbSwing. With limbSwing = π and limbSwingAmount = 1 the pitch
+            // is -1 rad.
+            this.legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // Dividing by 180 / PI converts degrees to radians. For example, netHeadYaw = 90 gives 90 /
             // 57.2958 ≈ 1.5708 rad. This replaces the head yaw set in the constructor.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            // This replaces the 0.1309 rad head pitch from the constructor, so with f4 = 0 the
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            // This replaces the 0.1309 rad head pitch from the constructor, so with headPitch = 0 the
             // head is level rather than tilted.
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 }

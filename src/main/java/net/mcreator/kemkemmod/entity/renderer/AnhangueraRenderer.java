@@ -224,19 +224,20 @@ public class AnhangueraRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(x + π) equals -cos(x), so the right wing swings opposite the left. At f = 0 the
-			// right wing gets -f1 and the left +f1. Each wing end gets the same phase as its own
-			// wing.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing_end.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This overwrites the 0.1745 tilt the constructor gives the head, so the tilt only
-			// holds until this method first runs. Degrees are divided by about 57.2958, so f4 = 90
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// cos(x + π) equals -cos(x), so the right wing swings opposite the left. At limbSwing = 0
+			// the right wing gets -limbSwingAmount and the left +limbSwingAmount. Each wing end gets
+			// the same phase as its own wing.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing_end.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// This overwrites the 0.1745 tilt the constructor gives the head, so the tilt only holds
+			// until this method first runs. Degrees are divided by about 57.2958, so headPitch = 90
 			// gives about 1.5708 radians.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_wing_end.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_wing_end.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

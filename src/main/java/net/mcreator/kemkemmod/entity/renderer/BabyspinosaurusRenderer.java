@@ -478,23 +478,25 @@ public class BabyspinosaurusRenderer {
 		 * rotations set in the constructor do not last. f1 bounds every swing: when f1 is 0 the
 		 * limbs and tail rest at angle 0, while the head still follows f3 and f4.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing at a rate of 1 per unit of f and stay opposite each other: LLeg gets
-			// -cos(f)*f1 and RLeg gets +cos(f)*f1.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs swing at a rate of 1 per unit of limbSwing and stay opposite each other: LLeg
+			// gets -cos(limbSwing)*limbSwingAmount and RLeg gets +cos(limbSwing)*limbSwingAmount.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Adding pi flips the sign, since cos(x + pi) = -cos(x). RArm is therefore always the
-			// negative of LArm, and the arms swing in opposite directions at 0.6662 per unit of f.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// negative of LArm, and the arms swing in opposite directions at 0.6662 per unit of
+			// limbSwing.
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail's yaw uses exactly the same term as LArm, so it sways in step with the left
 			// arm.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 are degrees. Dividing by 180/pi (about 57.2958) converts them to radians,
-			// so 90 becomes about 1.5708 and 45 becomes about 0.7854. Changing TopHead's angles
-			// also moves LowerHead and every tooth part beneath it.
-			this.TopHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.TopHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch are degrees. Dividing by 180/pi (about 57.2958) converts them to
+			// radians, so 90 becomes about 1.5708 and 45 becomes about 0.7854. Changing TopHead's
+			// angles also moves LowerHead and every tooth part beneath it.
+			this.TopHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.TopHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

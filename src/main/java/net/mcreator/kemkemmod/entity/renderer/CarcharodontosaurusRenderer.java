@@ -350,28 +350,29 @@ public class CarcharodontosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4) {
-			// Every swing below is multiplied by f1. When f1 is 0, both arms, both legs, the tail
-			// and tail_end all get angle 0, whatever f is.
-			right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Every swing below is multiplied by limbSwingAmount. When limbSwingAmount is 0, both arms,
+			// both legs, the tail and tail_end all get angle 0, whatever limbSwing is.
+			right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			
-			// Dividing by 180/π (about 57.2958) turns degrees into radians. For example, f3 = 45
-			// gives about 0.785. The head does not depend on f1.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Dividing by 180/π (about 57.2958) turns degrees into radians. For example, netHeadYaw =
+			// 45 gives about 0.785. The head does not depend on limbSwingAmount.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm uses the same argument plus π, which is half a period later. That puts
 			// the two arms in opposite phase.
-			left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			// The legs use f * 1.0 where the arms use f * 0.6662, so the legs' argument grows
-			// about 1.5 times as fast.
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			// The legs use limbSwing * 1.0 where the arms use limbSwing * 0.6662, so the legs' argument
+			// grows about 1.5 times as fast.
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// This is the same value as right_leg with its sign flipped, so the legs always swing
 			// in mirror image.
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// The tail moves on field_78796_g and tail_end on field_78808_h, both with the right
 			// arm's phase. The cube_r angles from the constructor are never rewritten here.
-			tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			tail_end.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * (float) f1;
+			tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			tail_end.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
 		}
 	}
 }

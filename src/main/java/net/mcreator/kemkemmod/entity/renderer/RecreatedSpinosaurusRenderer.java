@@ -421,27 +421,29 @@ public class RecreatedSpinosaurusRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Legs swing on cos(f) while arms and tail use cos(0.6662·f), so the two sets drift in
-            // and out of step. LLeg and RLeg take opposite signs: with f = 0 and f1 = 0.5, LLeg
-            // gets -0.5 rad and RLeg 0.5 rad. When f1 is 0, every swing value here is 0.
-            this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
+            // Legs swing on cos(limbSwing) while arms and tail use cos(0.6662·limbSwing), so the two
+            // sets drift in and out of step. LLeg and RLeg take opposite signs: with limbSwing = 0 and
+            // limbSwingAmount = 0.5, LLeg gets -0.5 rad and RLeg 0.5 rad. When limbSwingAmount is 0,
+            // every swing value here is 0.
+            this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Tail, Tail2 and Tail3 all get the same yaw. Tail2 sits below Tail, and Tail3 below
             // Tail2, in the tree built by the constructor, so the turns add up toward the tip.
             // Only the y angle is written, so Tail keeps its constructor x tilt of 0.0436.
-            this.Tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            // The arms run half a cycle apart: at f = 0 and f1 = 1, right_arm gets -1 rad and
-            // left_arm gets 1 rad.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            // Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.571. This
+            this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // The arms run half a cycle apart: at limbSwing = 0 and limbSwingAmount = 1, right_arm gets
+            // -1 rad and left_arm gets 1 rad.
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.571. This
             // replaces the zero angles the constructor gave Neck, and everything hung under Neck
             // turns with it.
-            this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
 
         @Override
