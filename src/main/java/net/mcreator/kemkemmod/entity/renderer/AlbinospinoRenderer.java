@@ -560,18 +560,18 @@ public class AlbinospinoRenderer {
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi (3.1415927) to the phase puts RArm opposite LArm. At limbSwing 0 with
 			// limbSwingAmount 0.5, LArm gets 0.5 and RArm gets -0.5.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Tail, tail2 and tail4 get the same yaw. They are nested, so the yaw adds up along
 			// the chain. With an angle of 0.5 on each, tail4 and everything after it turn 1.5 rad
 			// relative to the body.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi converts the degrees the caller supplies into radians. For
 			// example, a netHeadYaw of 45 gives about 0.785.
 			this.TopHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.TopHead.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

@@ -354,7 +354,7 @@ public class CarcharodontosaurusRenderer {
 				float netHeadYaw, float headPitch) {
 			// Every swing below is multiplied by limbSwingAmount. When limbSwingAmount is 0, both arms,
 			// both legs, the tail and tail_end all get angle 0, whatever limbSwing is.
-			right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			
 			// Dividing by 180/π (about 57.2958) turns degrees into radians. For example, netHeadYaw =
 			// 45 gives about 0.785. The head does not depend on limbSwingAmount.
@@ -362,7 +362,7 @@ public class CarcharodontosaurusRenderer {
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm uses the same argument plus π, which is half a period later. That puts
 			// the two arms in opposite phase.
-			left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use limbSwing * 1.0 where the arms use limbSwing * 0.6662, so the legs' argument
 			// grows about 1.5 times as fast.
 			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
@@ -371,8 +371,8 @@ public class CarcharodontosaurusRenderer {
 			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// The tail moves on field_78796_g and tail_end on field_78808_h, both with the right
 			// arm's phase. The cube_r angles from the constructor are never rewritten here.
-			tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			tail_end.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail_end.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class LepidotesRenderer {
 			// 0.5 is the shadow size MobRenderer takes. The texture resolves under the kemkemmod
 			// namespace, so the PNG must sit at textures/lepidotes.png in that mod's assets.
 			RenderingRegistry.registerEntityRenderingHandler(LepidotesEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modellepidotes(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modellepidotes(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("kemkemmod:textures/lepidotes.png");
@@ -155,8 +155,8 @@ public class LepidotesRenderer {
 			// The product scales with limbSwingAmount, so at an amount of 0 both fins rest at yaw
 			// 0. Neither fin gets a yaw in the constructor, so overwriting it every frame loses
 			// nothing, but a static yaw added there later would be lost.
-			this.fin2.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-			this.fin1.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			this.fin2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.fin1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

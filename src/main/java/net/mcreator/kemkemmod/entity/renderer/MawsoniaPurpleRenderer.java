@@ -31,7 +31,7 @@ public class MawsoniaPurpleRenderer {
 			// namespace, so the PNG must exist at textures/mawsonia21purple.png in that mod's
 			// assets.
 			RenderingRegistry.registerEntityRenderingHandler(MawsoniaPurpleEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmawsonia2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelmawsonia2(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("kemkemmod:textures/mawsonia21purple.png");
@@ -225,7 +225,7 @@ public class MawsoniaPurpleRenderer {
 			// same limbSwing. At a limbSwingAmount of 0 the tail rests straight. Tail has no yaw
 			// set in the constructor, so overwriting it each frame loses nothing. Only the tail is
 			// animated, and the fins keep their constructor angles.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class MawsoniaRenderer {
 			// Each model registration event builds a new renderer around a fresh Modelmawsonia2.
 			// The 0.5F argument is the MobRenderer shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(MawsoniaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmawsonia2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelmawsonia2(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolved in the kemkemmod namespace, so the file must be at

@@ -28,7 +28,7 @@ public class NeoceratodusRenderer {
 			// Registers a MobRenderer with a 0.5F shadow and a fixed texture for every
 			// Neoceratodus.
 			RenderingRegistry.registerEntityRenderingHandler(NeoceratodusEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelneoceratodus(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelneoceratodus(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("kemkemmod:textures/neoceratodus.png");

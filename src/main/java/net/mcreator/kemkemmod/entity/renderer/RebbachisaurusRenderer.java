@@ -411,14 +411,14 @@ public class RebbachisaurusRenderer {
 			// The legs use frequency 1 while the arms use 0.6662, so a leg cycle covers about 6.28
 			// units of limbSwing against about 9.43 for an arm. The legs do not stay in step with
 			// the arms.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// tail, tail_end and tail_ended get the same y angle and each is a child of the one
 			// before, so the bend adds up down the tail. With limbSwingAmount 0.5 at peak phase,
 			// each turns 0.5 rad and the tip ends up 1.5 rad off the body.
 			this.tail_ended.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// The factor -1.0F puts left_leg in opposite phase to right_leg at the same frequency.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.tail_end.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;

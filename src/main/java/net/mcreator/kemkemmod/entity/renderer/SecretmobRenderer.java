@@ -28,7 +28,7 @@ public class SecretmobRenderer {
 			// The factory runs once the render manager exists, and each call builds a new model.
 			// The third argument, 1.5, is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(SecretmobEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelisrael(), (float) 1.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelisrael(), 1.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Given as "namespace:path". The image must match the 128x128 grid set
@@ -144,8 +144,8 @@ public class SecretmobRenderer {
 			// of the swing. The opposite signs make the legs alternate. For example, limbSwing 0
 			// and limbSwingAmount 0.5 give cos 0 = 1, so RightLeg gets 0.5 rad and LeftLef gets
 			// -0.5 rad.
-			LeftLef.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			RightLeg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			LeftLef.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -26,7 +26,7 @@ public class SpinoHeadRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow radius is 0.5, a third of the other mob's.
 			RenderingRegistry.registerEntityRenderingHandler(SpinoHeadEntity.entity,
-				renderManager -> new MobRenderer(renderManager, new Modelspinosaurushead(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new Modelspinosaurushead(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("kemkemmod:textures/spino_text2.png");

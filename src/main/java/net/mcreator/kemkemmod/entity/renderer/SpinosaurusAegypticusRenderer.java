@@ -527,23 +527,23 @@ public class SpinosaurusAegypticusRenderer {
 				float netHeadYaw, float headPitch) {
 			// Legs swing at frequency 1.0 and in opposite phase (LLeg has -1, RLeg +1). Example:
 			// limbSwing = 0, limbSwingAmount = 0.5 gives LLeg -0.5 rad and RLeg 0.5 rad.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding π flips the cosine, since cos(x + π) = -cos(x), so RArm swings opposite LArm. The
 			// arms use frequency 0.6662, slower than the legs' 1.0. Example: limbSwing = 0,
 			// limbSwingAmount = 0.5 gives RArm -0.5 and LArm 0.5.
-			this.RArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.LArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Tail, tail2 and tail4 get the same yaw in RArm's phase. Because tail2 and tail4 sit
 			// further down Tail's chain, their yaw adds to the one above, so the far end of the
 			// tail turns roughly three times as much as the base.
-			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			// 57.295776 is 180/π, so this converts degrees to radians: netHeadYaw = 45 gives about
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π converts degrees to radians: netHeadYaw = 45 gives about
 			// 0.785 rad of head yaw, and headPitch sets head pitch the same way.
-			this.TopHead.field_78796_g = netHeadYaw / 57.295776f;
-			this.TopHead.field_78795_f = headPitch / 57.295776f;
-			this.tail4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.TopHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.TopHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
