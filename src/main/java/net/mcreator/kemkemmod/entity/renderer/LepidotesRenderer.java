@@ -44,7 +44,7 @@ public class LepidotesRenderer {
 		private final ModelRenderer front_flippers;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer middle_flipers;
+		private final ModelRenderer middle_flippers;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer body;
@@ -75,12 +75,12 @@ public class LepidotesRenderer {
 			setRotationAngle(cube_r2, 0.1309F, 0.0F, 0.5236F);
 			cube_r2.func_78784_a(14, 18).func_228303_a_(-2.75F, -1.75F, -6.25F, 0.0F, 3.0F, 2.0F, 0.0F, false);
 
-			middle_flipers = new ModelRenderer(this);
-			middle_flipers.func_78793_a(0.0F, 23.0F, 0.0F);
+			middle_flippers = new ModelRenderer(this);
+			middle_flippers.func_78793_a(0.0F, 23.0F, 0.0F);
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 1.0F, 0.0F);
-			middle_flipers.func_78792_a(cube_r3);
+			middle_flippers.func_78792_a(cube_r3);
 			// Mirrored like the front pair: 0.7854 rad (about 45°) pitch, ±0.5236 roll, box x
 			// ±2.25.
 			setRotationAngle(cube_r3, 0.7854F, 0.0F, 0.5236F);
@@ -88,7 +88,7 @@ public class LepidotesRenderer {
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 1.0F, 0.0F);
-			middle_flipers.func_78792_a(cube_r4);
+			middle_flippers.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.7854F, 0.0F, -0.5236F);
 			cube_r4.func_78784_a(0, 0).func_228303_a_(2.25F, 0.0F, -0.75F, 0.0F, 2.0F, 1.0F, 0.0F, false);
 
@@ -137,7 +137,7 @@ public class LepidotesRenderer {
 			// the part it was attached to, so a new part must be attached to one of these or added
 			// to this list.
 			front_flippers.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			middle_flipers.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			middle_flippers.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			fin1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}

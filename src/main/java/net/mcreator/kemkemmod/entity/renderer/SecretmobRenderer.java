@@ -48,8 +48,8 @@ public class SecretmobRenderer {
 		private final ModelRenderer head_r1;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer right_leg_r1;
-		private final ModelRenderer LeftLef;
-		private final ModelRenderer right_leg_r2;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer left_leg_r1;
 		private final ModelRenderer bb_main;
 		private final ModelRenderer RightArm_r1;
 		private final ModelRenderer LeftArm_r1;
@@ -84,15 +84,15 @@ public class SecretmobRenderer {
 			right_leg_r1.func_78784_a(26, 30).func_228303_a_(2.0F, 20.0F, 6.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 			right_leg_r1.func_78784_a(0, 30).func_228303_a_(0.0F, 9.0F, 0.0F, 8.0F, 11.0F, 10.0F, 0.0F, false);
 
-			LeftLef = new ModelRenderer(this);
-			LeftLef.func_78793_a(-5.0F, 20.0F, 9.0F);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(-5.0F, 20.0F, 9.0F);
 
-			right_leg_r2 = new ModelRenderer(this);
-			right_leg_r2.func_78793_a(5.0F, 4.0F, -9.0F);
-			LeftLef.func_78792_a(right_leg_r2);
-			setRotationAngle(right_leg_r2, 1.5708F, -0.0436F, 0.0F);
-			right_leg_r2.func_78784_a(60, 11).func_228303_a_(-6.0F, 20.0F, 6.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
-			right_leg_r2.func_78784_a(36, 30).func_228303_a_(-8.0F, 9.0F, 0.0F, 8.0F, 11.0F, 10.0F, 0.0F, false);
+			left_leg_r1 = new ModelRenderer(this);
+			left_leg_r1.func_78793_a(5.0F, 4.0F, -9.0F);
+			LeftLeg.func_78792_a(left_leg_r1);
+			setRotationAngle(left_leg_r1, 1.5708F, -0.0436F, 0.0F);
+			left_leg_r1.func_78784_a(60, 11).func_228303_a_(-6.0F, 20.0F, 6.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
+			left_leg_r1.func_78784_a(36, 30).func_228303_a_(-8.0F, 9.0F, 0.0F, 8.0F, 11.0F, 10.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -124,7 +124,7 @@ public class SecretmobRenderer {
 			// never appears.
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftLef.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -142,9 +142,9 @@ public class SecretmobRenderer {
 				float netHeadYaw, float headPitch) {
 			// This writes the parent's X angle, so each child's fixed 90-degree tilt stays on top
 			// of the swing. The opposite signs make the legs alternate. For example, limbSwing 0
-			// and limbSwingAmount 0.5 give cos 0 = 1, so RightLeg gets 0.5 rad and LeftLef gets
+			// and limbSwingAmount 0.5 give cos 0 = 1, so RightLeg gets 0.5 rad and LeftLeg gets
 			// -0.5 rad.
-			LeftLef.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 

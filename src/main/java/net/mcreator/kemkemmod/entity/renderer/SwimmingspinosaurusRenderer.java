@@ -104,12 +104,12 @@ public class SwimmingspinosaurusRenderer {
 		private final ModelRenderer cube_r38;
 		private final ModelRenderer cube_r39;
 		private final ModelRenderer RLeg;
-		private final ModelRenderer RightLef;
+		private final ModelRenderer RightLegTilt;
 		private final ModelRenderer cube_r30;
 		private final ModelRenderer cube_r31;
 		private final ModelRenderer cube_r32;
 		private final ModelRenderer LLeg;
-		private final ModelRenderer LeftLef;
+		private final ModelRenderer LeftLegTilt;
 		private final ModelRenderer cube_r33;
 		private final ModelRenderer cube_r34;
 		private final ModelRenderer cube_r35;
@@ -434,18 +434,18 @@ public class SwimmingspinosaurusRenderer {
 			cube_r39.func_78784_a(120, 0).func_228303_a_(5.0F, -5.1062F, -16.5365F, 6.0F, 14.0F, 9.0F, 0.0F, true);
 
 			RLeg = new ModelRenderer(this);
-			// Only this root's X rotation is animated. RightLef's fixed 75 degree tilt (1.309) is
+			// Only this root's X rotation is animated. RightLegTilt's fixed 75 degree tilt (1.309) is
 			// applied on top of the swing.
 			RLeg.func_78793_a(-8.0F, 9.0F, -2.0F);
 
-			RightLef = new ModelRenderer(this);
-			RightLef.func_78793_a(1.0F, -2.0F, 0.0F);
-			RLeg.func_78792_a(RightLef);
-			setRotationAngle(RightLef, 1.309F, 0.0F, 0.0F);
+			RightLegTilt = new ModelRenderer(this);
+			RightLegTilt.func_78793_a(1.0F, -2.0F, 0.0F);
+			RLeg.func_78792_a(RightLegTilt);
+			setRotationAngle(RightLegTilt, 1.309F, 0.0F, 0.0F);
 
 			cube_r30 = new ModelRenderer(this);
 			cube_r30.func_78793_a(7.0F, -3.1491F, 11.3736F);
-			RightLef.func_78792_a(cube_r30);
+			RightLegTilt.func_78792_a(cube_r30);
 			cube_r30.func_78784_a(106, 146).func_228303_a_(-11.0F, 24.1043F, -21.0122F, 8.0F, 3.0F, 12.0F, 0.0F, false);
 			cube_r30.func_78784_a(106, 146).func_228303_a_(-11.0F, 24.1043F, -21.0122F, 8.0F, 3.0F, 12.0F, 0.0F, false);
 			cube_r30.func_78784_a(106, 146).func_228303_a_(-9.5F, 25.1043F, -24.0122F, 0.0F, 2.0F, 3.0F, 0.0F, false);
@@ -457,44 +457,44 @@ public class SwimmingspinosaurusRenderer {
 
 			cube_r31 = new ModelRenderer(this);
 			cube_r31.func_78793_a(7.0F, -3.1491F, 11.3736F);
-			RightLef.func_78792_a(cube_r31);
-			// -1.309 cancels RightLef's +1.309 about X. This box therefore sits level with the leg
+			RightLegTilt.func_78792_a(cube_r31);
+			// -1.309 cancels RightLegTilt's +1.309 about X. This box therefore sits level with the leg
 			// root while its position still follows the tilted parent.
 			setRotationAngle(cube_r31, -1.309F, 0.0F, 0.0F);
 			cube_r31.func_78784_a(0, 88).func_228303_a_(-10.0F, 15.0603F, 6.8567F, 6.0F, 7.0F, 14.0F, 0.0F, false);
 
 			cube_r32 = new ModelRenderer(this);
 			cube_r32.func_78793_a(7.0F, -3.1491F, 7.3736F);
-			RightLef.func_78792_a(cube_r32);
+			RightLegTilt.func_78792_a(cube_r32);
 			setRotationAngle(cube_r32, -1.9635F, 0.0F, 0.0F);
 			cube_r32.func_78784_a(194, 66).func_228303_a_(-11.0F, 1.4489F, -0.218F, 8.0F, 13.0F, 18.0F, 0.0F, false);
 
 			LLeg = new ModelRenderer(this);
 			LLeg.func_78793_a(8.0F, 9.0F, -2.0F);
 
-			LeftLef = new ModelRenderer(this);
-			LeftLef.func_78793_a(-1.0F, -2.0F, 1.0F);
-			LLeg.func_78792_a(LeftLef);
-			setRotationAngle(LeftLef, 1.309F, 0.0F, 0.0F);
-			LeftLef.func_78784_a(106, 152).func_228303_a_(0.0F, 21.9552F, -14.6386F, 0.0F, 2.0F, 4.0F, 0.0F, true);
-			LeftLef.func_78784_a(106, 146).func_228303_a_(2.5F, 21.9552F, -13.6386F, 0.0F, 2.0F, 3.0F, 0.0F, true);
-			LeftLef.func_78784_a(106, 146).func_228303_a_(-2.5F, 21.9552F, -13.6386F, 0.0F, 2.0F, 3.0F, 0.0F, true);
+			LeftLegTilt = new ModelRenderer(this);
+			LeftLegTilt.func_78793_a(-1.0F, -2.0F, 1.0F);
+			LLeg.func_78792_a(LeftLegTilt);
+			setRotationAngle(LeftLegTilt, 1.309F, 0.0F, 0.0F);
+			LeftLegTilt.func_78784_a(106, 152).func_228303_a_(0.0F, 21.9552F, -14.6386F, 0.0F, 2.0F, 4.0F, 0.0F, true);
+			LeftLegTilt.func_78784_a(106, 146).func_228303_a_(2.5F, 21.9552F, -13.6386F, 0.0F, 2.0F, 3.0F, 0.0F, true);
+			LeftLegTilt.func_78784_a(106, 146).func_228303_a_(-2.5F, 21.9552F, -13.6386F, 0.0F, 2.0F, 3.0F, 0.0F, true);
 
 			cube_r33 = new ModelRenderer(this);
 			cube_r33.func_78793_a(-7.0F, -3.1491F, 6.3736F);
-			LeftLef.func_78792_a(cube_r33);
+			LeftLegTilt.func_78792_a(cube_r33);
 			setRotationAngle(cube_r33, -1.9635F, 0.0F, 0.0F);
 			cube_r33.func_78784_a(54, 189).func_228303_a_(3.0F, 1.4489F, -0.218F, 8.0F, 13.0F, 18.0F, 0.0F, false);
 
 			cube_r34 = new ModelRenderer(this);
 			cube_r34.func_78793_a(-7.0F, -3.1491F, 10.3736F);
-			LeftLef.func_78792_a(cube_r34);
+			LeftLegTilt.func_78792_a(cube_r34);
 			setRotationAngle(cube_r34, -1.309F, 0.0F, 0.0F);
 			cube_r34.func_78784_a(74, 19).func_228303_a_(4.0F, 15.0603F, 6.8567F, 6.0F, 7.0F, 14.0F, 0.0F, false);
 
 			cube_r35 = new ModelRenderer(this);
 			cube_r35.func_78793_a(-7.0F, -3.1491F, 10.3736F);
-			LeftLef.func_78792_a(cube_r35);
+			LeftLegTilt.func_78792_a(cube_r35);
 			cube_r35.func_78784_a(144, 113).func_228303_a_(3.0F, 24.1043F, -21.0122F, 8.0F, 3.0F, 12.0F, 0.0F, false);
 		}
 
