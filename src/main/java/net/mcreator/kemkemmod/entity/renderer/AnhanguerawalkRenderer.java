@@ -49,12 +49,12 @@ public class AnhanguerawalkRenderer {
 	}
 
 	/**
-	 * Each animated part is an empty pivot (hed, leg, leftwing, rightwing) holding a child with
-	 * the fixed pose. func_225597_a_ overwrites the pivot's rotation every frame, so a resting
-	 * angle set on the pivot itself would be lost.
+	 * Each animated part is an empty pivot (head_pivot, legs_pivot, left_wing_pivot,
+	 * right_wing_pivot) holding a child with the fixed pose. func_225597_a_ overwrites the pivot's
+	 * rotation every frame, so a resting angle set on the pivot itself would be lost.
 	 */
 	public static class Modelanhanguerawalk2 extends EntityModel<Entity> {
-		private final ModelRenderer hed;
+		private final ModelRenderer head_pivot;
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -62,13 +62,13 @@ public class AnhanguerawalkRenderer {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r5;
-		private final ModelRenderer leftwing;
+		private final ModelRenderer left_wing_pivot;
 		private final ModelRenderer left_wing;
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
-		private final ModelRenderer rightwing;
+		private final ModelRenderer right_wing_pivot;
 		private final ModelRenderer right_wing;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
@@ -77,7 +77,7 @@ public class AnhanguerawalkRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r14;
 		private final ModelRenderer cube_r15;
-		private final ModelRenderer leg;
+		private final ModelRenderer legs_pivot;
 		private final ModelRenderer legs;
 		private final ModelRenderer cube_r16;
 		private final ModelRenderer cube_r17;
@@ -90,14 +90,14 @@ public class AnhanguerawalkRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			hed = new ModelRenderer(this);
-			hed.func_78793_a(0.0F, 11.5F, -5.25F);
+			head_pivot = new ModelRenderer(this);
+			head_pivot.func_78793_a(0.0F, 11.5F, -5.25F);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
-			hed.func_78792_a(head);
-			// The resting tilt of 0.6981 rad (about 40 degrees) sits on head, not hed, so head yaw
-			// and pitch add on top of it instead of replacing it.
+			head_pivot.func_78792_a(head);
+			// The resting tilt of 0.6981 rad (about 40 degrees) sits on head, not head_pivot, so head
+			// yaw and pitch add on top of it instead of replacing it.
 			setRotationAngle(head, 0.6981F, 0.0F, 0.0F);
 
 			cube_r1 = new ModelRenderer(this);
@@ -138,12 +138,12 @@ public class AnhanguerawalkRenderer {
 			setRotationAngle(cube_r5, -0.5236F, 0.0F, 0.0F);
 			cube_r5.func_78784_a(0, 34).func_228303_a_(-1.0F, -2.0F, -8.0F, 2.0F, 3.0F, 5.0F, 0.0F, false);
 
-			leftwing = new ModelRenderer(this);
-			leftwing.func_78793_a(1.75F, 15.25F, -1.5F);
+			left_wing_pivot = new ModelRenderer(this);
+			left_wing_pivot.func_78793_a(1.75F, 15.25F, -1.5F);
 
 			left_wing = new ModelRenderer(this);
 			left_wing.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftwing.func_78792_a(left_wing);
+			left_wing_pivot.func_78792_a(left_wing);
 			setRotationAngle(left_wing, 0.3817F, 0.7894F, 1.0827F);
 
 			cube_r10 = new ModelRenderer(this);
@@ -178,12 +178,12 @@ public class AnhanguerawalkRenderer {
 			// The right wing mirrors the left: x offsets and the y and z angles are negated, and
 			// the boxes set the mirror flag. Any edit to one wing needs the same edit, mirrored,
 			// on the other.
-			rightwing = new ModelRenderer(this);
-			rightwing.func_78793_a(-1.75F, 15.25F, -1.5F);
+			right_wing_pivot = new ModelRenderer(this);
+			right_wing_pivot.func_78793_a(-1.75F, 15.25F, -1.5F);
 
 			right_wing = new ModelRenderer(this);
 			right_wing.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightwing.func_78792_a(right_wing);
+			right_wing_pivot.func_78792_a(right_wing);
 			setRotationAngle(right_wing, 0.3817F, -0.7894F, -1.0827F);
 
 			cube_r6 = new ModelRenderer(this);
@@ -230,12 +230,12 @@ public class AnhanguerawalkRenderer {
 			setRotationAngle(cube_r15, -0.5236F, 0.0F, 0.0F);
 			cube_r15.func_78784_a(0, 0).func_228303_a_(-2.0F, -2.0F, -3.0F, 4.0F, 2.0F, 9.0F, 0.0F, false);
 
-			leg = new ModelRenderer(this);
-			leg.func_78793_a(0.0F, 18.0F, 3.0F);
+			legs_pivot = new ModelRenderer(this);
+			legs_pivot.func_78793_a(0.0F, 18.0F, 3.0F);
 
 			legs = new ModelRenderer(this);
 			legs.func_78793_a(0.0F, -0.25F, 0.5F);
-			leg.func_78792_a(legs);
+			legs_pivot.func_78792_a(legs);
 			setRotationAngle(legs, -0.9163F, 0.0F, 0.0F);
 
 			cube_r16 = new ModelRenderer(this);
@@ -273,12 +273,12 @@ public class AnhanguerawalkRenderer {
 		 */
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			hed.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head_pivot.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leftwing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightwing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_wing_pivot.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_wing_pivot.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			legs_pivot.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -295,17 +295,17 @@ public class AnhanguerawalkRenderer {
 				float netHeadYaw, float headPitch) {
 			// Yaw and pitch come in degrees and are divided by 180/pi to get radians; for example,
 			// a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.hed.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head_pivot.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_pivot.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 	        // With limbSwingAmount at 0, which is standing still, the leg and both wings go back
 	        // to zero extra rotation. At full swing amount the leg swings between -1 and 1 rad.
-	        this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+	        this.legs_pivot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 	        // Adding pi to the cosine input flips its sign. The wings run at 0.6662 of the leg's
 	        // rate, so they do not stay exactly opposite to the leg.
-	        this.leftwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+	        this.left_wing_pivot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	        // The same value as the left wing, so both wings beat together instead of alternating.
-	        this.rightwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+	        this.right_wing_pivot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			
 		}
 	}

@@ -73,7 +73,7 @@ public class RebbachisaurusRenderer {
 		private final ModelRenderer cube_r15;
 		private final ModelRenderer tail_end;
 		private final ModelRenderer cube_r16;
-		private final ModelRenderer tail_ended;
+		private final ModelRenderer tail_tip;
 		private final ModelRenderer cube_r17;
 		private final ModelRenderer neck;
 		private final ModelRenderer neck_high;
@@ -190,7 +190,7 @@ public class RebbachisaurusRenderer {
 			setRotationAngle(cube_r13, -0.3054F, 0.0F, 0.0F);
 			cube_r13.func_78784_a(85, 35).func_228303_a_(-5.5F, -72.0F, -43.0F, 11.0F, 14.0F, 41.0F, 0.0F, false);
 
-			// tail, tail_end and tail_ended get no angles here; their y angle comes entirely from
+			// tail, tail_end and tail_tip get no angles here; their y angle comes entirely from
 			// the animation method each time it runs.
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, -7.0F, 46.0F);
@@ -220,16 +220,16 @@ public class RebbachisaurusRenderer {
 			setRotationAngle(cube_r16, -0.0436F, 0.0F, 0.0F);
 			cube_r16.func_78784_a(63, 167).func_228303_a_(-2.5F, -2.9578F, 44.7502F, 5.0F, 6.0F, 45.0F, 0.0F, false);
 
-			// tail_ended holds no box of its own and only serves as the swing pivot for cube_r17.
-			tail_ended = new ModelRenderer(this);
-			tail_ended.func_78793_a(0.0F, 3.0F, 89.0F);
-			tail_end.func_78792_a(tail_ended);
+			// tail_tip holds no box of its own and only serves as the swing pivot for cube_r17.
+			tail_tip = new ModelRenderer(this);
+			tail_tip.func_78793_a(0.0F, 3.0F, 89.0F);
+			tail_end.func_78792_a(tail_tip);
 
 			cube_r17 = new ModelRenderer(this);
-			// Together with tail_ended's offset this sums to (0, -1, 0), the same offset cube_r16
-			// uses, so cube_r17 lines up with cube_r16 while swinging about tail_ended's pivot.
+			// Together with tail_tip's offset this sums to (0, -1, 0), the same offset cube_r16
+			// uses, so cube_r17 lines up with cube_r16 while swinging about tail_tip's pivot.
 			cube_r17.func_78793_a(0.0F, -4.0F, -89.0F);
-			tail_ended.func_78792_a(cube_r17);
+			tail_tip.func_78792_a(cube_r17);
 			setRotationAngle(cube_r17, -0.1309F, 0.0F, 0.0F);
 			cube_r17.func_78784_a(0, 204).func_228303_a_(-1.0F, -9.2524F, 87.7663F, 2.0F, 4.0F, 45.0F, 0.0F, false);
 
@@ -412,10 +412,10 @@ public class RebbachisaurusRenderer {
 			// units of limbSwing against about 9.43 for an arm. The legs do not stay in step with
 			// the arms.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// tail, tail_end and tail_ended get the same y angle and each is a child of the one
+			// tail, tail_end and tail_tip get the same y angle and each is a child of the one
 			// before, so the bend adds up down the tail. With limbSwingAmount 0.5 at peak phase,
 			// each turns 0.5 rad and the tip ends up 1.5 rad off the body.
-			this.tail_ended.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.tail_tip.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// The factor -1.0F puts left_leg in opposite phase to right_leg at the same frequency.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -92,7 +92,7 @@ public class RecreatedSpinosaurusRenderer {
         private final ModelRenderer cube_r34;
         private final ModelRenderer cube_r35;
         private final ModelRenderer Tail;
-        private final ModelRenderer tattletail;
+        private final ModelRenderer tail1;
         private final ModelRenderer Tail2;
         private final ModelRenderer tail4;
         private final ModelRenderer cube_r15;
@@ -332,16 +332,16 @@ public class RecreatedSpinosaurusRenderer {
             setRotationAngle(Tail, 0.0436F, 0.0F, 0.0F);
 
 
-            tattletail = new ModelRenderer(this);
-            tattletail.func_78793_a(0.0F, -3.001F, 23.2064F);
-            Tail.func_78792_a(tattletail);
-            setRotationAngle(tattletail, -0.1309F, 0.0F, 0.0F);
-            tattletail.func_78784_a(112, 124).func_228303_a_(0.0F, -6.6877F, -22.3473F, 0.0F, 18.0F, 39.0F, 0.0F, false);
-            tattletail.func_78784_a(0, 88).func_228303_a_(-5.0F, -1.6877F, -22.5973F, 10.0F, 17.0F, 40.0F, 0.0F, false);
+            tail1 = new ModelRenderer(this);
+            tail1.func_78793_a(0.0F, -3.001F, 23.2064F);
+            Tail.func_78792_a(tail1);
+            setRotationAngle(tail1, -0.1309F, 0.0F, 0.0F);
+            tail1.func_78784_a(112, 124).func_228303_a_(0.0F, -6.6877F, -22.3473F, 0.0F, 18.0F, 39.0F, 0.0F, false);
+            tail1.func_78784_a(0, 88).func_228303_a_(-5.0F, -1.6877F, -22.5973F, 10.0F, 17.0F, 40.0F, 0.0F, false);
 
             Tail2 = new ModelRenderer(this);
             Tail2.func_78793_a(0.0F, 4.0F, 17.0F);
-            tattletail.func_78792_a(Tail2);
+            tail1.func_78792_a(Tail2);
             // Tail2 and Tail3 start at zero, but their y angle is replaced on every call to
             // func_225597_a_, so a rest yaw set here would not last.
             setRotationAngle(Tail2, 0.0F, 0.0F, 0.0F);

@@ -104,7 +104,7 @@ public class RecreatedSpinosaurusSwimRenderer {
 		private final ModelRenderer cube_r35;
 		private final ModelRenderer cube_r35_r1;
 		private final ModelRenderer Tail;
-		private final ModelRenderer tattletail;
+		private final ModelRenderer tail1;
 		private final ModelRenderer tail2_r1;
 		private final ModelRenderer Tail2;
 		private final ModelRenderer tail4;
@@ -467,21 +467,21 @@ public class RecreatedSpinosaurusSwimRenderer {
 			Tail.func_78793_a(0.0F, -5.0F, 12.0F);
 			setRotationAngle(Tail, 0.0436F, 0.0F, 0.0F);
 
-			tattletail = new ModelRenderer(this);
-			tattletail.func_78793_a(0.0F, -3.001F, 23.2064F);
-			Tail.func_78792_a(tattletail);
-			setRotationAngle(tattletail, -0.1309F, 0.0F, 0.0F);
+			tail1 = new ModelRenderer(this);
+			tail1.func_78793_a(0.0F, -3.001F, 23.2064F);
+			Tail.func_78792_a(tail1);
+			setRotationAngle(tail1, -0.1309F, 0.0F, 0.0F);
 
 			tail2_r1 = new ModelRenderer(this);
 			tail2_r1.func_78793_a(0.0F, 29.0F, -32.0F);
-			tattletail.func_78792_a(tail2_r1);
+			tail1.func_78792_a(tail2_r1);
 			setRotationAngle(tail2_r1, 0.0F, 0.0F, 0.0F);
 			tail2_r1.func_78784_a(0, 88).func_228303_a_(-5.0F, -30.6877F, 9.4027F, 10.0F, 17.0F, 40.0F, 0.0F, false);
 			tail2_r1.func_78784_a(112, 124).func_228303_a_(0.0F, -35.6877F, 9.6527F, 0.0F, 18.0F, 39.0F, 0.0F, false);
 
 			Tail2 = new ModelRenderer(this);
 			Tail2.func_78793_a(0.0F, 4.0F, 17.0F);
-			tattletail.func_78792_a(Tail2);
+			tail1.func_78792_a(Tail2);
 			setRotationAngle(Tail2, 0.0F, 0.0F, 0.0F);
 
 			tail4 = new ModelRenderer(this);
@@ -591,7 +591,7 @@ public class RecreatedSpinosaurusSwimRenderer {
 			// 0, and only the fixed tilt of bone2 and bone3 shows.
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Tail, Tail2 and Tail3 all get the same Y angle, but Tail2 sits under Tail and Tail3
-			// sits under Tail2 (through tattletail, tail4, tail5 and tail13). The rotations
+			// sits under Tail2 (through tail1, tail4, tail5 and tail13). The rotations
 			// therefore stack. At 0.3 rad each, the segment under Tail3 ends up 0.9 rad off the
 			// body axis. Changing the multiplier on one line also bends every segment after it.
 			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
