@@ -41,9 +41,9 @@ class KemkemmodModTest {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(name("aegisuchus_spawn_egg"));
 		assertSame(AegisuchusEntity.entity, egg.func_208076_b(null));
 		assertSame(KemKemModItemGroup.tab, egg.func_77640_w());
-		assertSame(SpinoteethItem.block, ForgeRegistries.ITEMS.getValue(name("spinoteeth")));
-		assertSame(KemKemModItemGroup.tab, SpinoteethItem.block.func_77640_w());
-		assertSame(SpinoteethItem.block, KemKemModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SpinoteethItem.item, ForgeRegistries.ITEMS.getValue(name("spinoteeth")));
+		assertSame(KemKemModItemGroup.tab, SpinoteethItem.item.func_77640_w());
+		assertSame(SpinoteethItem.item, KemKemModItemGroup.tab.func_78016_d().func_77973_b());
 
 		AegisuchusEntity.CustomEntity aegisuchus = (AegisuchusEntity.CustomEntity) AegisuchusEntity.entity.func_200721_a(new ServerWorld());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("alligator_cut")), aegisuchus.func_184639_G());

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @KemkemmodModElements.ModElement.Tag
 public class SpinoteethItem extends KemkemmodModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(KemKemModItemGroup.tab)).setRegistryName("spinoteeth");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(KemKemModItemGroup.tab)).setRegistryName("spinoteeth");
 	/** The Spinoteeth projectile: an arrow drawn as the Spinoteeth item, and given back as one when picked up. */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -31,7 +31,7 @@ public class SpinoteethItem extends KemkemmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
@@ -47,12 +47,12 @@ public class SpinoteethItem extends KemkemmodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class KemKemModItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(SpinoteethItem.block);
+			return new ItemStack(SpinoteethItem.item);
 		}
 	};
 }
