@@ -124,12 +124,12 @@ public class AegisuchusEntity extends KemkemmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and sets four of them. Every living entity type
 			// needs its map put through this event.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 9);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 

@@ -80,15 +80,15 @@ public class AegisuchusswimEntity extends KemkemmodModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
 			// Movement speed 1 is used as a multiplier in the controller, so changing it scales
 			// speed both in and out of water.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 9);
+			attributeMap = attributeMap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 
