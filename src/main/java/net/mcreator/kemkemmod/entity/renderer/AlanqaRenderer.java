@@ -157,8 +157,8 @@ public class AlanqaRenderer {
 			setRotationAngle(cube_r8, 0.2182F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(75, 0).func_228303_a_(-0.5F, -1.25F, 0.75F, 1.0F, 4.0F, 6.0F, 0.0F, false);
 
-			// Head turns about this point in func_225597_a_, so the neck and beak boxes are placed
-			// relative to it.
+			// Head turns about this point in func_225597_a_, so the beak boxes are placed relative
+			// to it.
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 22.0F, -21.0F);
 			Head.func_78784_a(21, 84).func_228303_a_(-1.0F, 1.4434F, -12.5947F, 2.0F, 1.0F, 9.0F, 0.0F, false);

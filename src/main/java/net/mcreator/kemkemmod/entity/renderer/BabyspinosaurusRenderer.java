@@ -464,8 +464,7 @@ public class BabyspinosaurusRenderer {
 		}
 
 		/**
-		 * This writes all three angle fields at once. Any axis not passed is reset to the given
-		 * value rather than kept.
+		 * This writes all three angle fields at once, replacing the part's previous angles.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -475,8 +474,9 @@ public class BabyspinosaurusRenderer {
 
 		/**
 		 * This runs every frame and overwrites the angles it touches, so for those parts the
-		 * rotations set in the constructor do not last. f1 bounds every swing: when f1 is 0 the
-		 * limbs and tail rest at angle 0, while the head still follows f3 and f4.
+		 * rotations set in the constructor do not last. limbSwingAmount bounds every swing: when
+		 * it is 0 the limbs and tail rest at angle 0, while the head still follows netHeadYaw and
+		 * headPitch.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {

@@ -24,7 +24,7 @@ public class SpinoHeadRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The shadow radius is 0.5, a third of the other mob's.
+			// The shadow radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(SpinoHeadEntity.entity,
 				renderManager -> new MobRenderer(renderManager, new Modelspinosaurushead(), 0.5F) {
 					@Override

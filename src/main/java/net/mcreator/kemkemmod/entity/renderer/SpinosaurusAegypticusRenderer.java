@@ -114,8 +114,8 @@ public class SpinosaurusAegypticusRenderer {
 		 * root parts, so a part never attached under a root is never drawn.
 		 */
 		public Modelspinosaurusfinal() {
-			// Texture grid is 512 by 512; offset pairs such as (213, 0) or (214, 22) would fall
-			// off a 256 grid, so the PNG must keep these dimensions or every UV shifts.
+			// Texture grid is 512 by 512; a box at an offset such as (213, 0) would fall off a 256
+			// grid, so the PNG must keep these dimensions or every UV shifts.
 			field_78090_t = 512;
 			field_78089_u = 512;
 
@@ -519,8 +519,8 @@ public class SpinosaurusAegypticusRenderer {
 		}
 
 		/**
-		 * Recomputed every frame from the arguments alone, so with f1 = 0 every animated angle
-		 * returns to 0 and the model stands at its rest pose.
+		 * Recomputed every frame from the arguments alone, so with limbSwingAmount = 0 every limb
+		 * and tail angle returns to 0, while the head still follows netHeadYaw and headPitch.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
